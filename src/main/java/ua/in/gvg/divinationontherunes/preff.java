@@ -18,11 +18,11 @@ public final class preff extends PreferenceActivity {
 		addPreferencesFromResource(R.xml.preferences);
 		// These keys must match those in R.xml.preferences. findPreference returns null for a
 		// missing key, and the listener calls below would then throw.
-		Preference restart = (Preference) findPreference("restart");
-		Preference vote = (Preference) findPreference("vote");
-		Preference back = (Preference) findPreference("back");
-		Preference exit = (Preference) findPreference("exit");
-		Preference moreapps = (Preference) findPreference("moreapps");
+		Preference restart = findPreference("restart");
+		Preference vote = findPreference("vote");
+		Preference back = findPreference("back");
+		Preference exit = findPreference("exit");
+		Preference moreapps = findPreference("moreapps");
 		// Built once in onCreate from a copy of the intent that opened this screen, so the restart
 		// handler can reuse it.
 		intent = PendingIntent.getActivity(getApplicationContext(), 0, new Intent(getIntent()), 0);
